@@ -1,5 +1,6 @@
 package de.obvolor.radioapplication.ui.screens.podcast
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -16,4 +17,15 @@ internal object `ComposableSingletons$PodcastScreenKt` {
             false,
             `ComposableSingletons$PodcastScreenKt$1`
         ) as Function2<Composer, Int, Unit>
+}
+
+// The screen's static content, its title
+internal object `ComposableSingletons$PodcastScreenKt$1` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            Text("Podcasts", composer, 0)
+        }
+    }
 }
